@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import java.util.logging.Logger;
+
+public class Bukkit {
+	public static Logger getLogger(){
+		return Logger.getLogger("Minecraft");
+	}
+	public static void broadcastMessage(String message){
+		System.out.println(message);
+	}
+}
