@@ -24,7 +24,7 @@ public class Main extends JavaPlugin{
 	public Permission playerPermission = new Permission("ezfood.allow"); 
 	public Permission reloadPermission = new Permission("ezfood.reload");
 	//default item ids
-	int[] itemList = {297,320,260,366,350,424,412};
+	Integer[] itemList = {297,320,260,366,350,424,412};
 	FileConfiguration config = this.getConfig();
 	
 	@Override
@@ -61,18 +61,17 @@ public class Main extends JavaPlugin{
     }
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
 		
-		Player p = ((Player) sender);
-		PlayerInventory inv = p.getInventory();
+		Player p = sender instanceof Player ? (Player) sender : null;
         //get itemlist from config
-		Object[] randomItems = config.getIntegerList("items").toArray(); //toArray() makes it an array instead of list
+		Object[] randomItems = getConfig().getIntegerList("items").toArray(); //toArray() makes it an array instead of list
         //check if player is holding a chest
-		if (cmd.getName().equalsIgnoreCase("mbopen") && inv.getItemInHand().getType().equals(Material.CHEST)){
+		if (cmd.getName().equalsIgnoreCase("mbopen") && p.getItemInHand().getType().equals(Material.CHEST)){
             //check for permissions
             if(p.hasPermission("ezfood.allow")){
                 p.getItemInHand().setAmount(p.getItemInHand().getAmount() - 1);
                 ItemStack setitem = new ItemStack((int) randomItems[getRandom(0, randomItems.length-1)]);
                 p.sendMessage("Your mystery box contained... " + setitem.getType().name().replace("_", " ").toLowerCase());
-                inv.addItem(setitem);
+                p.getInventory().addItem(setitem);
                 return true;
             }else{
                 p.sendMessage("You do not have permission to execute this command.");
