@@ -65,7 +65,7 @@ public class Main extends JavaPlugin{
         //get itemlist from config
 		Object[] randomItems = getConfig().getIntegerList("items").toArray(); //toArray() makes it an array instead of list
         //check if player is holding a chest
-		if (cmd.getName().equalsIgnoreCase("mbopen") && p.getItemInHand().getType().equals(Material.CHEST)){
+		if (cmd.getName().equalsIgnoreCase("mbopen") && p != null && p.getItemInHand().getType().equals(Material.CHEST)){
             //check for permissions
             if(p.hasPermission("ezfood.allow")){
                 p.getItemInHand().setAmount(p.getItemInHand().getAmount() - 1);
@@ -79,7 +79,7 @@ public class Main extends JavaPlugin{
             
             }
         }else if (cmd.getName().equalsIgnoreCase("mbopen")){
-            p.sendMessage("You must be holding a chest!");
+            sender.sendMessage("You must be holding a chest!");
             
         }
 		if (cmd.getName().equalsIgnoreCase("ezreload")) {

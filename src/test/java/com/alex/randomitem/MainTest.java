@@ -30,6 +30,7 @@ public class MainTest {
 
 	@Test
 	public void mbopen(){
+		assertFalse(type(new CommandSender("CONSOLE"), "mbopen"));
 		assertFalse(type(player, "mbopen"));
 		player.setOp(true);
 		assertTrue(type(player, "mbopen"));
