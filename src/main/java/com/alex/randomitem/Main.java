@@ -56,8 +56,7 @@ public class Main extends JavaPlugin{
     
     //random number from low to low + min, rounded
     public int getRandom(int low, int min){
-    	int randnum = (int) Math.round((Math.random()*min)+low);
-    	return randnum;
+    	return (int) Math.round((Math.random()*min)+low);
     }
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
 		
