@@ -54,9 +54,9 @@ public class Main extends JavaPlugin{
         logger.info( pdfFile.getName() + " has Disabled " + pdfFile.getVersion());
     }
     
-    //random number from low to low + min, rounded
-    public int getRandom(int low, int min){
-    	return (int) Math.round((Math.random()*min)+low);
+    //random number from low to low + range, rounded
+    public int getRandom(int low, int range){
+    	return (int) Math.round((Math.random()*range)+low);
     }
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
 		
